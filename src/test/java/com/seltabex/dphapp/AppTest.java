@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import android.content.*;
 import android.content.pm.*;
+import android.view.LayoutInflater;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import org.cocos2dx.lua.wxapi.WXEntryActivity;
 import org.junit.Test;
@@ -31,4 +33,15 @@ public class AppTest {
         assertTrue(Arrays.asList(requested).contains(name));
     }
 
+    @Test
+    public void everyConstantInRNamesItsResourceAndTheLayoutHoldsEveryId() throws Exception {
+        var root = LayoutInflater.from(context).inflate(R.layout.getui_notification, null);
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals("com.seltabex.dphapp:" + type.getSimpleName() + "/" + field.getName(), context.getResources().getResourceName(id));
+                assertTrue(field.getName(), type != R.id.class || root.findViewById(id) != null);
+            }
+        }
+    }
 }
